@@ -1,0 +1,10 @@
+package com.entity;
+
+import jakarta.persistence.*;
+
+@Entity
+public class Users {
+
+	@Id
+	public String id;
+}
